@@ -241,7 +241,7 @@ public abstract class ABContactBuilder<T extends ABContact, B extends ABContactB
    * Removes any tags set earlier, including the constructor default, then adds one tag row per
    * type; an empty array leaves the contact with no tags.
    */
-  public B withTags(ContactTagType[] tagTypes) {
+  public B withTags(ContactTagType... tagTypes) {
     IPropertyInfo tagsProperty = ABContact.TAGS_PROP.get();
     removePopulator(tagsProperty);
     for (ContactTagType tagType : tagTypes) {

@@ -1,0 +1,6 @@
+package gw.lang.reflect;
+
+/** Stand-in for the host's property information. */
+public interface IPropertyInfo {
+  String getName();
+}
