@@ -12,7 +12,8 @@ import typekey.MaritalStatus;
 
 /** Stand-in for the host's base builder of persons. */
 public abstract class PersonBuilderBase<T extends Person, B extends PersonBuilderBase<T, B>> extends DataBuilder<T, B> {
-  protected PersonBuilderBase(IType type, int code, boolean withDefaults) {
+  /** The code and the flag, which the host uses for its own defaults, set nothing here. */
+  protected PersonBuilderBase(IType type, int code, boolean flag) {
     super(type);
   }
 

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static gw.api.databuilder.ContactBuildersTest.list;
 
 import com.guidewire.pl.system.dependency.PLDependencies;
 
@@ -37,10 +38,6 @@ import typekey.GroupType;
 import typekey.ReviewCategory;
 
 class PlatformBuildersTest {
-
-  static List<?> list(EntityBean bean, String arrayName) {
-    return (List<?>) bean.getFieldValue(arrayName);
-  }
 
   @Test
   void codedAddressAndPresets() {
