@@ -22,7 +22,7 @@ import java.util.List;
 /** What a test of the contact-management server does with this library: build records, pick its environment. */
 public class Example {
   public static void main(String[] args) {
-    ABPerson person = new ABPersonBuilder().withPrimaryAddress(new AddressBuilder(7)).withAddress(AddressBuilder.guidewire()).create();
+    ABPerson person = new ABPersonBuilder().withPrimaryAddress(new AddressBuilder(7)).withAddress(new AddressBuilder(8)).create();
     print("ABPerson", person, "FirstName", "LastName", "TaxID", "WorkPhoneCountry");
     System.out.println("  tags: " + tags(person));
     System.out.println("  primary address: " + ((Address) person.getFieldValue("PrimaryAddress")).getFieldValue("AddressLine1"));

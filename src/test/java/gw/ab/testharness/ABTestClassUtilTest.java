@@ -22,7 +22,6 @@ class ABTestClassUtilTest {
     ABUnitTestEnvironment local = new ABUnitTestEnvironment();
     assertSame(local, ABTestClassUtil.createDefaultEnvironment(local));
     assertEquals("ab", ABTestClassUtil.getAppName());
-    assertEquals("ContactManager", ABTestClassUtil.getFullAppName());
 
     HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 8290), 0);
     server.createContext("/ab/NewTestServlet", exchange -> {

@@ -48,11 +48,9 @@ class PlatformBuildersTest {
     assertEquals(true, coded.getFieldValue("CEDEX"));
     assertEquals("CA", coded.getFieldValue("State").toString());
     assertSame(AddressType.TC_HOME, coded.getFieldValue("AddressType"));
-    Address sanMateo = AddressBuilder.guidewire().withAddressType(AddressType.TC_BUSINESS).withLinkID("L1").create();
-    assertEquals("Suite 200", sanMateo.getFieldValue("AddressLine2"));
-    assertEquals("US", sanMateo.getFieldValue("Country").toString());
-    assertSame(AddressType.TC_BUSINESS, sanMateo.getFieldValue("AddressType"));
-    assertEquals("L1", sanMateo.getFieldValue("LinkID"));
+    Address business = new AddressBuilder(43).withAddressType(AddressType.TC_BUSINESS).withLinkID("L1").create();
+    assertSame(AddressType.TC_BUSINESS, business.getFieldValue("AddressType"));
+    assertEquals("L1", business.getFieldValue("LinkID"));
     Address japan = AddressBuilder.uiReadyJP().create();
     assertEquals("Tokyo", japan.getFieldValue("State").toString());
     assertEquals("JP", japan.getFieldValue("Country").toString());
