@@ -4,7 +4,6 @@ import entity.ABContact;
 import entity.ABContactCategoryScore;
 import entity.ABContactSpecialistService;
 import entity.ABContactTag;
-import entity.ABPerson;
 import entity.Address;
 import entity.PendingContactChange;
 import entity.SpecialistService;
@@ -148,7 +147,7 @@ public abstract class ABContactBuilder<T extends ABContact, B extends ABContactB
   }
 
   public B withPrimaryAddress(ValueGenerator<? extends Address> addressBuilder) {
-    set(ABPerson.PRIMARYADDRESS_PROP.get(), addressBuilder);
+    set(ABContact.PRIMARYADDRESS_PROP.get(), addressBuilder);
     return self();
   }
 

@@ -39,7 +39,7 @@ public class MessageHistoryBuilder extends DataBuilder<MessageHistory, MessageHi
         // lock at t+50 s, send at t+60 s and after-send at t+60.06 s.
         long time = createDate.getTime();
         // Status 10 also gets an acked time, then falls through to set the send timestamps
-        switch (bean.getStatus()) {
+        switch (bean.getStatus() != null ? bean.getStatus() : -1) {
           // The acked time is t+120 s, which is later than every send timestamp set below.
           case 10:
             InternalMethods.asMessageHistoryInternal(bean).setAckedTime(new Date(time + 120000));
@@ -59,7 +59,7 @@ public class MessageHistoryBuilder extends DataBuilder<MessageHistory, MessageHi
             InternalMethods.asMessageHistoryInternal(bean).setSendTime(new Date(time + 60000));
             InternalMethods.asMessageHistoryInternal(bean).setAfterSendTime(new Date(time + 60060));
             break;
-          // Any other status gets no derived timestamps.
+          // Any other status, or none, gets no derived timestamps.
           default:
         }
       }

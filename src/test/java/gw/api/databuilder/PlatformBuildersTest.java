@@ -143,6 +143,7 @@ class PlatformBuildersTest {
     MessageHistory other = new MessageHistoryBuilder().withStatus(1).withCreateTime(created).create();
     assertNull(other.getFieldValue("SendTime"));
     assertNull(other.getFieldValue("AfterSendTime"));
+    assertNull(new MessageHistoryBuilder().withCreateTime(created).create().getFieldValue("SendTime"));
   }
 
   @Test
