@@ -15,7 +15,7 @@ public class PendingContactChangeBuilder<T extends PendingContactChange, B exten
      * ("Superuser") and to a Claim root entity with ID "100".
      */
     public static PendingContactUpdateBuilder PendingChangeClaim() {
-        return (PendingContactUpdateBuilder) new PendingContactUpdateBuilder()
+        return new PendingContactUpdateBuilder()
             .withUserName("su")
             .withUserDisplayName("Superuser")
             .withAppRootEntityType("Claim")

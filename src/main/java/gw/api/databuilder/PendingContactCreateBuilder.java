@@ -11,7 +11,7 @@ public class PendingContactCreateBuilder extends PendingContactChangeBuilderBase
      * Same preset values as the update preset: user "su" and a Claim root entity with ID "100".
      */
     public static PendingContactCreateBuilder PendingCreateClaim() {
-        return (PendingContactCreateBuilder) new PendingContactCreateBuilder()
+        return new PendingContactCreateBuilder()
             .withUserName("su")
             .withUserDisplayName("Superuser")
             .withAppRootEntityType("Claim")

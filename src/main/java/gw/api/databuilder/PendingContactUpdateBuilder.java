@@ -12,7 +12,7 @@ public class PendingContactUpdateBuilder extends PendingContactChangeBuilderBase
      * Preset user "su" ("Superuser") and Claim root entity "100", matching the create preset.
      */
     public static PendingContactUpdateBuilder PendingUpdateClaim() {
-        return (PendingContactUpdateBuilder) new PendingContactUpdateBuilder()
+        return new PendingContactUpdateBuilder()
             .withUserName("su")
             .withUserDisplayName("Superuser")
             .withAppRootEntityType("Claim")

@@ -62,7 +62,7 @@ public class PersonBuilder extends PersonBuilderBase<Person, PersonBuilder>
     this.withMaritalStatus(MaritalStatus.getTypeKey("S"));
 
     // The license number is "B" plus the code padded to seven digits: code 42 gives "B0000042".
-    withLicenseNumber("B" + StringUtil.formatNumber(Double.valueOf(_code), "0000000"));
+    withLicenseNumber("B" + StringUtil.formatNumber(_code, "0000000"));
     withLicenseState(Jurisdiction.getTypeKey("CA"));
 
     withAutoSync(AutoSync.TC_SUSPENDED);
