@@ -216,8 +216,8 @@ public abstract class ABContactBuilder<T extends ABContact, B extends ABContactB
     return self();
   }
 
-  public B withVendorUnavailableMessage(String vendorUnavailabileMessage) {
-    set(ABContact.VENDORUNAVAILABLEMESSAGE_PROP.get(), vendorUnavailabileMessage);
+  public B withVendorUnavailableMessage(String vendorUnavailableMessage) {
+    set(ABContact.VENDORUNAVAILABLEMESSAGE_PROP.get(), vendorUnavailableMessage);
     return self();
   }
 

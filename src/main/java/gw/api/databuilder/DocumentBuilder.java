@@ -35,9 +35,9 @@ public class DocumentBuilder extends DocumentBuilderBase<Document, DocumentBuild
    * Takes a primitive, so this flag cannot be set to null through the builder. The same holds for
    * inbound and obsolete.
    */
-  public DocumentBuilder withDMS(boolean dMS)
+  public DocumentBuilder withDMS(boolean dms)
   {
-    set(Document.DMS_PROP.get(), dMS);
+    set(Document.DMS_PROP.get(), dms);
     return this;
   }
 

@@ -71,11 +71,11 @@ public class PendingContactChangeBuilder<T extends PendingContactChange, B exten
     /**
      * Set ApplicationUserDisplayName
      *
-     * @param update The value of field ApplicationUserDisplayName
+     * @param displayName The value of field ApplicationUserDisplayName
      * @return this
      */
-    public B withUserDisplayName(String update) {
-        set(PendingContactChange.APPUSERDISPLAYNAME_PROP.get(), update);
+    public B withUserDisplayName(String displayName) {
+        set(PendingContactChange.APPUSERDISPLAYNAME_PROP.get(), displayName);
         return (B) this;
     }
 
@@ -83,11 +83,11 @@ public class PendingContactChangeBuilder<T extends PendingContactChange, B exten
     /**
      * Set RootEntityType
      *
-     * @param contactSystem The value of field RootEntityType
+     * @param entityType The value of field RootEntityType
      * @return this
      */
-    public B withAppRootEntityType(String contactSystem) {
-        set(PendingContactChange.APPROOTENTITYTYPE_PROP.get(), contactSystem);
+    public B withAppRootEntityType(String entityType) {
+        set(PendingContactChange.APPROOTENTITYTYPE_PROP.get(), entityType);
         return (B) this;
     }
 
