@@ -26,35 +26,23 @@ public abstract class ABCompanyBuilderBase<T extends ABCompany, B extends ABComp
     if (locale.getTypecode().equals("en_US")) {
       // for en_US locale tax id has to be 9 digits with first 2 digits dash last 7 digits
       String prefix = "";
-      for (;;) {
-        // Left-pads the key with zeros to nine digits: 1234 becomes 000001234, then 00-0001234.
-        if (9 - Integer.toString(x).length() > prefix.length()) {
-          prefix = prefix + "0";
-          continue;
-        }
-        break;
+      // Left-pads the key with zeros to nine digits: 1234 becomes 000001234, then 00-0001234.
+      while (9 - Integer.toString(x).length() > prefix.length()) {
+        prefix = prefix + "0";
       }
       String s = prefix + x;
       return withTaxID(s.subSequence(0, 2) + "-" + s.subSequence(2, 9));
     } else if (locale.getTypecode().equals("en_GB")) {
       // for en_GB locale tax id is "GB" followed by the key padded to at least 6 digits
       String numbers = "";
-      for (;;) {
-        if (6 - Integer.toString(x).length() > numbers.length()) {
-          numbers = numbers + "0";
-          continue;
-        }
-        break;
+      while (6 - Integer.toString(x).length() > numbers.length()) {
+        numbers = numbers + "0";
       }
       return withTaxID("GB" + numbers + x);
     } else if (locale.getTypecode().equals("en_AU") || locale.getTypecode().equals("en_NZ")) {
       String numbers = "";
-      for (;;) {
-        if (9 - Integer.toString(x).length() > numbers.length()) {
-          numbers = numbers + "0";
-          continue;
-        }
-        break;
+      while (9 - Integer.toString(x).length() > numbers.length()) {
+        numbers = numbers + "0";
       }
       return withTaxID(numbers + x);
     } else {
