@@ -7,7 +7,7 @@ import gw.test.TestEnvironment;
 import gw.testharness.remote.RemoteForwardingTestEnvironment;
 import gw.testharness.remote.RemoteTestClass;
 
-  public final class ABTestClassUtil {
+public final class ABTestClassUtil {
 
   private ABTestClassUtil() {
     // never construct me, I'm just a util
